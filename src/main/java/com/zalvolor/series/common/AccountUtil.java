@@ -34,13 +34,13 @@ public class AccountUtil {
             month="0"+monthtemp;
         }
         //日
-        String day = c.get(Calendar.DAY_OF_MONTH)+"";
+        String day = String.format("%02d", c.get(Calendar.DAY_OF_MONTH));
         //时（24小时制）
-        String hour = c.get(Calendar.HOUR_OF_DAY)+"";
+        String hour = String.format("%02d", c.get(Calendar.HOUR_OF_DAY));
         //分
-        String minute = c.get(Calendar.MINUTE)+"";
+        String minute = String.format("%02d", c.get(Calendar.MINUTE));
         //秒
-        String second = c.get(Calendar.SECOND)+"";
+        String second = String.format("%02d", c.get(Calendar.SECOND));
         accountId =year.substring(2,4)
                 +new String(randBuffer)
                 +month

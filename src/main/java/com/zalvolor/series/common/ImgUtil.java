@@ -7,7 +7,6 @@ import com.zalvolor.series.common.security.MyEncrypt;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -27,15 +26,16 @@ public class ImgUtil {
         try {
             // 构造URL
             URL httpUrl = new URL(url);
-            // 打开连接
-            InputStream is = httpUrl.openStream();
-            BufferedImage sourceImg = ImageIO.read(is);
+            // 打开连接（读完后关闭）
+            try (InputStream is = httpUrl.openStream()) {
+                BufferedImage sourceImg = ImageIO.read(is);
 
-            int width = sourceImg.getWidth();
-            int height = sourceImg.getHeight();
-            return width + "#" + height;
+                int width = sourceImg.getWidth();
+                int height = sourceImg.getHeight();
+                return width + "#" + height;
+            }
 
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         return "";

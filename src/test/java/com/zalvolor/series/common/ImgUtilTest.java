@@ -5,8 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -18,6 +26,33 @@ public class ImgUtilTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    /** 以 mem: 地址提供的内容，及读取后已关闭的流 */
+    private static final Map<String, byte[]> served = new HashMap<>();
+    private static final Map<String, Boolean> closed = new HashMap<>();
+
+    static {
+        URL.setURLStreamHandlerFactory(protocol -> !"mem".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL u) {
+                return new URLConnection(u) {
+                    @Override
+                    public void connect() {
+                    }
+
+                    @Override
+                    public InputStream getInputStream() {
+                        return new ByteArrayInputStream(served.get(u.getPath())) {
+                            @Override
+                            public void close() {
+                                closed.put(u.getPath(), true);
+                            }
+                        };
+                    }
+                };
+            }
+        });
+    }
 
     private File image() throws IOException {
         File file = folder.newFile("photo.png");
@@ -35,6 +70,19 @@ public class ImgUtilTest {
         assertEquals("3#2", ImgUtil.getWidthAndHeight(url));
         assertEquals("3#2", ImgUtil.getWidthAndHeight(missing, url));
         assertEquals("", ImgUtil.getWidthAndHeight(missing));
+    }
+
+    @Test
+    public void urlSizeClosesStreamAndGivesEmptyForNonImage() throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        served.put("photo.png", png.toByteArray());
+        served.put("page.html", "<html></html>".getBytes("UTF-8"));
+
+        assertEquals("3#2", ImgUtil.getWidthAndHeight("mem:photo.png"));
+        assertEquals("", ImgUtil.getWidthAndHeight("mem:page.html"));
+        assertTrue(closed.containsKey("photo.png"));
+        assertTrue(closed.containsKey("page.html"));
     }
 
     @Test
