@@ -6,15 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -29,7 +31,7 @@ public class ImgUtilTest {
 
     /** 以 mem: 地址提供的内容，及读取后已关闭的流 */
     private static final Map<String, byte[]> served = new HashMap<>();
-    private static final Map<String, Boolean> closed = new HashMap<>();
+    private static final Set<String> closed = new HashSet<>();
 
     static {
         URL.setURLStreamHandlerFactory(protocol -> !"mem".equals(protocol) ? null : new URLStreamHandler() {
@@ -45,7 +47,7 @@ public class ImgUtilTest {
                         return new ByteArrayInputStream(served.get(u.getPath())) {
                             @Override
                             public void close() {
-                                closed.put(u.getPath(), true);
+                                closed.add(u.getPath());
                             }
                         };
                     }
@@ -74,15 +76,13 @@ public class ImgUtilTest {
 
     @Test
     public void urlSizeClosesStreamAndGivesEmptyForNonImage() throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
-        served.put("photo.png", png.toByteArray());
+        served.put("photo.png", Files.readAllBytes(image().toPath()));
         served.put("page.html", "<html></html>".getBytes("UTF-8"));
 
         assertEquals("3#2", ImgUtil.getWidthAndHeight("mem:photo.png"));
         assertEquals("", ImgUtil.getWidthAndHeight("mem:page.html"));
-        assertTrue(closed.containsKey("photo.png"));
-        assertTrue(closed.containsKey("page.html"));
+        assertTrue(closed.contains("photo.png"));
+        assertTrue(closed.contains("page.html"));
     }
 
     @Test
