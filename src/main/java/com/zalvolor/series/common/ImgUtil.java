@@ -54,7 +54,7 @@ public class ImgUtil {
         String ret = "";
         try {
             is = new FileInputStream(file);
-            src = javax.imageio.ImageIO.read(is);
+            src = ImageIO.read(is);
             ret = src.getWidth(null) + "#" + src.getHeight(null);
             is.close();
         } catch (Exception e) {
@@ -81,7 +81,7 @@ public class ImgUtil {
         String ret = "";
         try {
             is = new FileInputStream(file);
-            src = javax.imageio.ImageIO.read(is);
+            src = ImageIO.read(is);
             ret = src.getWidth(null) + "#" + src.getHeight(null);
             is.close();
         } catch (Exception e) {
