@@ -105,9 +105,7 @@ public class ImgUtil {
         if (imgSuffix.indexOf("?") > 0) {
             imgSuffix = imgSuffix.substring(0, imgSuffix.lastIndexOf("?"));
         }
-        String enCodeImgName = MyEncrypt.shaEncrypt(imgOnlyName) + imgSuffix;
-
-        return enCodeImgName;
+        return MyEncrypt.shaEncrypt(imgOnlyName) + imgSuffix;
     }
 
     /**
@@ -123,9 +121,7 @@ public class ImgUtil {
         if (imgSuffix.indexOf("?") > 0) {
             imgSuffix = imgSuffix.substring(0, imgSuffix.lastIndexOf("?"));
         }
-        String enCodeImgName = MyEncrypt.shaEncrypt(imgOnlyName) + imgSuffix;
-
-        return enCodeImgName;
+        return MyEncrypt.shaEncrypt(imgOnlyName) + imgSuffix;
     }
 
     /**
