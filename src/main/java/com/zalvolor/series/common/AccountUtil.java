@@ -20,7 +20,6 @@ public class AccountUtil {
         for (int i=0; i<randBuffer.length; i++) {
             randBuffer[i] = numbers[numGen.nextInt(numbers.length)];
         }
-        String accountId;
         //年
         Calendar c = Calendar.getInstance();
         c.setTime(new Date());
@@ -41,14 +40,13 @@ public class AccountUtil {
         String minute = String.format("%02d", c.get(Calendar.MINUTE));
         //秒
         String second = String.format("%02d", c.get(Calendar.SECOND));
-        accountId =year.substring(2,4)
+        return year.substring(2,4)
                 +new String(randBuffer)
                 +month
                 +day
                 +hour
                 +minute
                 +second;
-        return accountId;
     }
 
 }
